@@ -11,7 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.R;
+import androidx.appcompat.view.ActionMode;
+
+import delete.erase.puzzle.brain.master.part.R$styleable;
 
 public abstract class a_2 {
 
@@ -73,7 +75,7 @@ public abstract class a_2 {
     public abstract void s(CharSequence title);
 
 
-    public abstract h.b_2 t(h.b_2.a_2 callback);
+    public abstract ActionMode t(ActionMode.Callback callback);
 
 
     /**
@@ -87,8 +89,8 @@ public abstract class a_2 {
 
             // The TypedArray must be recycled after reading. A missing attribute leaves
             // Gravity.NO_GRAVITY.
-            TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.t);
-            a = array.getInt(R.styleable.u, Gravity.NO_GRAVITY);
+            TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.attrIdsSet02);
+            a = array.getInt(0, Gravity.NO_GRAVITY);
             array.recycle();
         }
 

@@ -1,18 +1,19 @@
 package e;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.view.ActionMode;
 
 public interface c_2 {
 
-    void c(h.b_2 mode);
+    void c(ActionMode mode);
 
 
     /**
      * May return null, so callers must handle a null result.
      */
     @Nullable
-    h.b_2 d(h.b_2.a_2 callback);
+    ActionMode d(ActionMode.Callback callback);
 
 
-    void e(h.b_2 mode);
+    void e(ActionMode mode);
 }
