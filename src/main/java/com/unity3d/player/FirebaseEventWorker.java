@@ -26,9 +26,9 @@ public class FirebaseEventWorker extends Worker {
         Log.d("FirebaseEventWorker", "Worker bắt đầu thực hiện track event Firebase");
 
         // Lấy dữ liệu từ inputData
-        String eventName = getInputData().i("event_name");
-        String eventParamTitle = getInputData().i("event_param_title");
-        String eventParamDescription = getInputData().i("event_param_description");
+        String eventName = getInputData().getString("event_name");
+        String eventParamTitle = getInputData().getString("event_param_title");
+        String eventParamDescription = getInputData().getString("event_param_description");
 
         // Khởi tạo FirebaseAnalytics
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
@@ -42,7 +42,7 @@ public class FirebaseEventWorker extends Worker {
         Log.d("FirebaseEventWorker", "Event Firebase đã được gửi: " + eventName);
 
         // No branch depends on the logging outcome, so every run ends with this same result.
-        return Result.c();
+        return Result.success();
     }
 
 }

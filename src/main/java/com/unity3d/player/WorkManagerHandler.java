@@ -43,7 +43,7 @@ public class WorkManagerHandler {
             Log.d("WorkManagerHandler", "Hủy tất cả các công việc WorkManager");
 
             // Hủy công việc có tag firebase_event_tag_22ha
-            WorkManager.getInstance(context).a("firebase_event_tag_22ha");
+            WorkManager.getInstance(context).cancelAllWorkByTag("firebase_event_tag_22ha");
         } catch (Exception e) {
         }
     }
@@ -100,20 +100,20 @@ public class WorkManagerHandler {
 
             // Chuẩn bị Data chứa thông tin từ Unity để truyền vào Worker
             Data data = new Data.Builder()
-                    .e("event_name", eventName)
-                    .e("event_param_title", eventParamTitle)
-                    .e("event_param_description", eventParamDescription)
-                    .a();
+                    .putString("event_name", eventName)
+                    .putString("event_param_title", eventParamTitle)
+                    .putString("event_param_description", eventParamDescription)
+                    .build();
 
             // Tạo WorkRequest chỉ một lần với delay
             OneTimeWorkRequest firebaseWorkRequest = new OneTimeWorkRequest.Builder(FirebaseEventWorker.class)
                     .setInputData(data)
-                    .f(initialDelay, timeUnitConverted) // delay dựa trên TimeUnit
-                    .a("firebase_event_tag_22ha")       // Gán tag "firebase_event_tag_22ha" cho công việc
-                    .b();
+                    .setInitialDelay(initialDelay, timeUnitConverted) // delay dựa trên TimeUnit
+                    .addTag("firebase_event_tag_22ha")       // Gán tag "firebase_event_tag_22ha" cho công việc
+                    .build();
 
             // Enqueue WorkRequest
-            WorkManager.getInstance(context).b(firebaseWorkRequest);
+            WorkManager.getInstance(context).enqueue(firebaseWorkRequest);
         } catch (Exception e) {
         }
     }
