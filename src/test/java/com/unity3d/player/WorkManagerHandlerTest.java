@@ -17,9 +17,7 @@ import androidx.work.impl.model.WorkSpec;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Predicate;
 
@@ -108,16 +106,11 @@ public class WorkManagerHandlerTest {
     @Test
     public void unitStringsGiveTheInitialDelayTheCodeComputes() throws Exception {
         WorkManagerHandler.setContext(app);
-        Map<String, Long> expectedMillis = new HashMap<>();
-        expectedMillis.put("Hours", 2 * 60 * 60_000L);
-        expectedMillis.put("days", 24 * 60 * 60_000L);
-        expectedMillis.put("MONTHS", 43_200 * 60_000L);
-        expectedMillis.put("minutes", 5 * 60_000L);
-        expectedMillis.put("weeks", 7_000L);
-        long[] delays = {2, 1, 1, 5, 7};
         String[] units = {"Hours", "days", "MONTHS", "minutes", "weeks"};
+        long[] delays = {2, 1, 1, 5, 7};
+        long[] expectedMillis = {2 * 60 * 60_000L, 24 * 60 * 60_000L, 43_200 * 60_000L, 5 * 60_000L, 7_000L};
         for (int i = 0; i < units.length; i++) {
-            WorkManagerHandler.scheduleWorkFromUnity(units[i], "t", "d", delays[i], units[i]);
+            WorkManagerHandler.scheduleWorkFromUnity(String.valueOf(i), "t", "d", delays[i], units[i]);
         }
 
         WorkManagerImpl impl = WorkManagerImpl.getInstance(app);
@@ -125,8 +118,8 @@ public class WorkManagerHandlerTest {
             // Room refuses queries on the main thread.
             WorkSpec spec = CompletableFuture.supplyAsync(() ->
                     impl.getWorkDatabase().workSpecDao().getWorkSpec(info.getId().toString())).get();
-            String eventName = spec.input.getString("event_name");
-            assertEquals(eventName, expectedMillis.get(eventName).longValue(), spec.initialDelay);
+            int i = Integer.parseInt(spec.input.getString("event_name"));
+            assertEquals(units[i], expectedMillis[i], spec.initialDelay);
         }
         assertEquals(1, ShadowLog.getLogsForTag("WorkManagerHandler").stream()
                 .filter(log -> log.type == Log.ERROR).count());
