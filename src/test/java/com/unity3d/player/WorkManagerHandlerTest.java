@@ -99,8 +99,7 @@ public class WorkManagerHandlerTest {
         List<WorkInfo> infos = awaitInfos(list -> true);
         assertEquals(1, infos.size());
         assertEquals(WorkInfo.State.ENQUEUED, infos.get(0).getState());
-        assertEquals(3, ShadowLog.getLogsForTag("WorkManagerHandler").stream()
-                .filter(log -> log.type == Log.ERROR).count());
+        assertEquals(3, handlerErrorCount());
     }
 
     @Test
@@ -121,8 +120,7 @@ public class WorkManagerHandlerTest {
             int i = Integer.parseInt(spec.input.getString("event_name"));
             assertEquals(units[i], expectedMillis[i], spec.initialDelay);
         }
-        assertEquals(1, ShadowLog.getLogsForTag("WorkManagerHandler").stream()
-                .filter(log -> log.type == Log.ERROR).count());
+        assertEquals(1, handlerErrorCount());
     }
 
     private List<WorkInfo> awaitInfos(Predicate<List<WorkInfo>> done) throws Exception {
@@ -137,6 +135,10 @@ public class WorkManagerHandlerTest {
         }
         fail("work did not reach the expected state");
         return null;
+    }
+
+    private static long handlerErrorCount() {
+        return ShadowLog.getLogsForTag("WorkManagerHandler").stream().filter(log -> log.type == Log.ERROR).count();
     }
 
     private static List<String> analyticsLines() {
