@@ -82,7 +82,7 @@ public abstract class a_2 {
      * Margin layout params that also carry a gravity value in field a.
      */
     public static class a_3 extends ViewGroup.MarginLayoutParams {
-        public int a = 0;
+        public int a = Gravity.NO_GRAVITY;
 
         public a_3(@NonNull Context context, AttributeSet attrs) {
             super(context, attrs);
@@ -108,7 +108,7 @@ public abstract class a_2 {
         }
 
         public a_3(ViewGroup.LayoutParams source) {
-            // Generic params carry no gravity, so a keeps 0, which equals Gravity.NO_GRAVITY.
+            // Generic params carry no gravity, so a keeps Gravity.NO_GRAVITY.
             super(source);
         }
     }
