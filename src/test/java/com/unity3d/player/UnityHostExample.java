@@ -44,11 +44,12 @@ public class UnityHostExample {
     private static void passTime(Duration time) throws InterruptedException {
         // Lets the bridge's enqueue reach WorkManager, moves Robolectric's clock on, then lets the
         // workers run on their background threads.
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        settle();
         shadowOf(Looper.getMainLooper()).idleFor(time);
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
